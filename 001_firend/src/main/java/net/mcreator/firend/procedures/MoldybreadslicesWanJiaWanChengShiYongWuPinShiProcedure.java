@@ -1,0 +1,27 @@
+package net.mcreator.firend.procedures;
+
+import net.mcreator.firend.FirendMod;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MoldybreadslicesWanJiaWanChengShiYongWuPinShiProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Server side only: 200 ticks at amplifier 2.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 2));
+		// All three calls use the same 20-tick delay, so the three 2-point hits land in the same
+		// tick, not one second apart.
+		for (int index13 = 0; index13 < 3; index13++) {
+			FirendMod.queueServerWork(20,
+					() -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2));
+		}
+	}
+}
