@@ -3,6 +3,7 @@ package net.mcreator.firend.init;
 import net.mcreator.firend.block.CharcoalBlockBlock;
 import net.mcreator.firend.block.DirtBlock;
 import net.mcreator.firend.block.ElectroniccontrolpanelBlock;
+import net.mcreator.firend.block.EvennightBlock;
 import net.mcreator.firend.block.FoodmakerBlock;
 import net.mcreator.firend.block.JJBlock;
 import net.mcreator.firend.block.LastprisonstoneBlock;
@@ -44,4 +45,5 @@ public class FirendModBlocks {
     public static final RegistryObject<Block> MOLDYBREADCUBES = REGISTRY.register("moldybreadcubes", MoldybreadcubesBlock::new);
     public static final RegistryObject<Block> LASTPRISONSTONE = REGISTRY.register("lastprisonstone", LastprisonstoneBlock::new);
     public static final RegistryObject<Block> THELASTPRISON_PORTAL = REGISTRY.register("thelastprison_portal", ThelastprisonPortalBlock::new);
+    public static final RegistryObject<Block> EVENNIGHT = REGISTRY.register("evennight", EvennightBlock::new);
 }

@@ -4,6 +4,7 @@ import net.mcreator.firend.entity.BitesDustEntity;
 import net.mcreator.firend.entity.CoppersnowballlEntity;
 import net.mcreator.firend.entity.DollEntity;
 import net.mcreator.firend.entity.E21527Entity;
+import net.mcreator.firend.entity.ErrorbulletEntity;
 import net.mcreator.firend.entity.I21527Entity;
 import net.mcreator.firend.entity.MuchawangxxEntity;
 import net.mcreator.firend.entity.RfrfRfrfRfrRfREntity;
@@ -68,6 +69,7 @@ public class FirendModEntities {
     public static final RegistryObject<EntityType<Stra6mkn5d2mix4Entity>> STRA_6MKN_5D_2MIX_4 = register("stra_6mkn_5d_2mix_4", EntityType.Builder.<Stra6mkn5d2mix4Entity>m_20704_(Stra6mkn5d2mix4Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Stra6mkn5d2mix4Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<E21527Entity>> E_21527 = register("e_21527", EntityType.Builder.<E21527Entity>m_20704_(E21527Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(E21527Entity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<Tim20140530Entity>> TIM_20140530 = register("tim_20140530", EntityType.Builder.<Tim20140530Entity>m_20704_(Tim20140530Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Tim20140530Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<ErrorbulletEntity>> ERRORBULLET = register("errorbullet", EntityType.Builder.<ErrorbulletEntity>m_20704_(ErrorbulletEntity::new, MobCategory.MISC).setCustomClientFactory(ErrorbulletEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
     /**
      * The builder is created when this class loads, but building happens inside the supplier, so

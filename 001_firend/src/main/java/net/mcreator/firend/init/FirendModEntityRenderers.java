@@ -52,5 +52,6 @@ public class FirendModEntityRenderers {
         event.registerEntityRenderer(FirendModEntities.STRA_6MKN_5D_2MIX_4.get(), Stra6mkn5d2mix4Renderer::new);
         event.registerEntityRenderer(FirendModEntities.E_21527.get(), E21527Renderer::new);
         event.registerEntityRenderer(FirendModEntities.TIM_20140530.get(), Tim20140530Renderer::new);
+        event.registerEntityRenderer(FirendModEntities.ERRORBULLET.get(), ThrownItemRenderer::new);
     }
 }

@@ -4,7 +4,9 @@ import net.mcreator.firend.item.AmuletoflifeItem;
 import net.mcreator.firend.item.AntibioticItem;
 import net.mcreator.firend.item.AnvilItem;
 import net.mcreator.firend.item.BaconItem;
+import net.mcreator.firend.item.BewitchedCraftsmansSwordItem;
 import net.mcreator.firend.item.BitesthedustItem;
+import net.mcreator.firend.item.BraceletItem;
 import net.mcreator.firend.item.BreadslicesItem;
 import net.mcreator.firend.item.CapsuleItem;
 import net.mcreator.firend.item.CardiacinjectionItem;
@@ -21,6 +23,7 @@ import net.mcreator.firend.item.DifficultyModifierItem;
 import net.mcreator.firend.item.ElectroniccomponentsItem;
 import net.mcreator.firend.item.EmperorSwordItem;
 import net.mcreator.firend.item.EntrenchingtoolItem;
+import net.mcreator.firend.item.FakemoutainItem;
 import net.mcreator.firend.item.FiftythousandbreadItem;
 import net.mcreator.firend.item.FinishedhomeworkItem;
 import net.mcreator.firend.item.FrenchfriesItem;
@@ -37,6 +40,7 @@ import net.mcreator.firend.item.KnifeItem;
 import net.mcreator.firend.item.LolItem;
 import net.mcreator.firend.item.LotofmoneyItem;
 import net.mcreator.firend.item.LottoItem;
+import net.mcreator.firend.item.LuteinItem;
 import net.mcreator.firend.item.MagicpowerItem;
 import net.mcreator.firend.item.MaterialconversionformulaItem;
 import net.mcreator.firend.item.MetalManuscriptItem;
@@ -254,6 +258,11 @@ public class FirendModItems {
 	public static final RegistryObject<Item> TIM_20140530_SPAWN_EGG = REGISTRY.register("player_gamma_spawn_egg",
 			() -> new ForgeSpawnEggItem(FirendModEntities.TIM_20140530, -39322, -52480, new Item.Properties()));
 	public static final RegistryObject<Item> BACON = REGISTRY.register("bacon", BaconItem::new);
+	public static final RegistryObject<Item> FAKEMOUTAIN = REGISTRY.register("fakemoutain", FakemoutainItem::new);
+	public static final RegistryObject<Item> BRACELET = REGISTRY.register("bracelet", BraceletItem::new);
+	public static final RegistryObject<Item> LUTEIN = REGISTRY.register("lutein", LuteinItem::new);
+	public static final RegistryObject<Item> BEWITCHED_CRAFTSMANS_SWORD = REGISTRY.register("bewitched_craftsmans_sword", BewitchedCraftsmansSwordItem::new);
+	public static final RegistryObject<Item> EVENNIGHT = block(FirendModBlocks.EVENNIGHT);
 
 	/**
 	 * Each call builds its own Item.Properties, so block items never share one properties

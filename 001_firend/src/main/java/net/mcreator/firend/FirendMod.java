@@ -1,0 +1,52 @@
+package net.mcreator.firend;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.firend.init.FirendModBlocks;
+import net.mcreator.firend.init.FirendModEntities;
+import net.mcreator.firend.init.FirendModItems;
+import net.mcreator.firend.init.FirendModMobEffects;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("firend")
+public class FirendMod {
+	public static final String MODID = "firend";
+
+	public FirendMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FirendModBlocks.REGISTRY.register(bus);
+		FirendModItems.REGISTRY.register(bus);
+		FirendModEntities.REGISTRY.register(bus);
+		FirendModMobEffects.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() <= 0)
+					actions.add(work);
+			});
+			workQueue.removeAll(actions);
+			actions.forEach(e -> e.getKey().run());
+		}
+	}
+}

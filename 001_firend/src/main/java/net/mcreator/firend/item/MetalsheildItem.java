@@ -1,0 +1,10 @@
+package net.mcreator.firend.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class MetalsheildItem extends ShieldItem {
+	public MetalsheildItem() {
+		super(new Item.Properties().m_41503_(500));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.firend.item;
+
+import net.mcreator.firend.procedures.SmallpointfillingdeviceYouJianFangKuaiShiFangKuaiWeiZhiProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class SmallpointfillingdeviceItem extends Item {
+	public SmallpointfillingdeviceItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		SmallpointfillingdeviceYouJianFangKuaiShiFangKuaiWeiZhiProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(),
+				context.m_43722_());
+		return InteractionResult.SUCCESS;
+	}
+}

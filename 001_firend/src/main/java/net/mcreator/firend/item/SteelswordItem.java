@@ -1,0 +1,20 @@
+package net.mcreator.firend.item;
+
+import net.mcreator.firend.procedures.SteelswordDangShiTiBeiGongJuJiZhongShiProcedure;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class SteelswordItem extends Item {
+	public SteelswordItem() {
+		super(new Item.Properties().m_41503_(300));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		itemstack.m_41622_(1, entity, p -> p.m_21166_(EquipmentSlot.MAINHAND));
+		SteelswordDangShiTiBeiGongJuJiZhongShiProcedure.execute(entity.m_9236_(), entity);
+		return true;
+	}
+}

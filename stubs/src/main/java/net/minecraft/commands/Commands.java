@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the game.
+package net.minecraft.commands;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Commands {
+	public int m_230957_(CommandSourceStack source, String command) {
+		String[] args = command.replaceFirst("^/", "").trim().split("\\s+");
+		ServerLevel level = source.m_81372_();
+		if (args[0].equals("summon") && args.length == 2 && source.m_6761_(2)) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(args[1]));
+			Entity entity = type == null ? null : type.m_20615_(level);
+			if (entity == null)
+				return 0;
+			Vec3 pos = source.m_81371_();
+			entity.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+			if (entity instanceof Mob mob)
+				mob.m_6518_(level, level.m_6436_(entity.m_20183_()), MobSpawnType.COMMAND, null, null);
+			level.m_7967_(entity);
+			return 1;
+		}
+		if (command.replaceFirst("^/", "").trim().equals("kill @e[type=item]") && source.m_6761_(2)) {
+			int killed = 0;
+			for (Entity entity : level.getEntities()) {
+				if (entity instanceof ItemEntity && !entity.m_213877_()) {
+					entity.m_6074_();
+					killed++;
+				}
+			}
+			return killed;
+		}
+		return 0;
+	}
+}

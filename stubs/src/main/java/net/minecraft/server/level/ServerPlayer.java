@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the game.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_;
+	private final MinecraftServer server;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, profile);
+		this.server = server;
+		this.f_8941_ = new ServerPlayerGameMode(this);
+	}
+
+	public boolean m_143403_(GameType gameType) {
+		if (!f_8941_.m_143473_(gameType))
+			return false;
+		m_150110_().f_35937_ = gameType == GameType.CREATIVE;
+		m_150110_().f_35934_ = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
+		return true;
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return f_8941_.m_9290_() == GameType.CREATIVE;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the game.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> baseValues;
+
+	private AttributeSupplier(Map<Attribute, Double> baseValues) {
+		this.baseValues = Map.copyOf(baseValues);
+	}
+
+	public static Builder m_22244_() {
+		return new Builder();
+	}
+
+	public boolean m_22258_(Attribute attribute) {
+		return baseValues.containsKey(attribute);
+	}
+
+	AttributeInstance createInstance(Attribute attribute) {
+		Double base = baseValues.get(attribute);
+		return base == null ? null : new AttributeInstance(attribute, base);
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> baseValues = new HashMap<>();
+
+		public Builder m_22266_(Attribute attribute) {
+			return m_22268_(attribute, attribute.m_22082_());
+		}
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			baseValues.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(baseValues);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the game.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class SpectralArrow extends AbstractArrow {
+	public SpectralArrow(EntityType<? extends SpectralArrow> type, Level level) {
+		super(type, level);
+	}
+
+	public SpectralArrow(Level level, double x, double y, double z) {
+		this(EntityType.SPECTRAL_ARROW, level);
+		m_6034_(x, y, z);
+	}
+}

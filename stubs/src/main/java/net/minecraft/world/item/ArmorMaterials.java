@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the game.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	IRON;
+
+	@Override
+	public String m_6082_() {
+		return name().toLowerCase();
+	}
+}
