@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the game.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-
 public interface CommandSource {
-	CommandSource f_80164_ = message -> {
+	CommandSource f_80164_ = new CommandSource() {
 	};
-
-	void m_213846_(Component message);
 }

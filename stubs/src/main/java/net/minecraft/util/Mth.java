@@ -5,12 +5,4 @@ public class Mth {
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min + random.m_188503_(max - min + 1);
 	}
-
-	public static float m_14089_(float f) {
-		return (float) Math.cos(f);
-	}
-
-	public static float m_14031_(float f) {
-		return (float) Math.sin(f);
-	}
 }

@@ -7,6 +7,4 @@ public interface Component {
 	}
 
 	String getString();
-
-	Style m_7383_();
 }

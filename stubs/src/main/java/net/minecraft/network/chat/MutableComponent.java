@@ -27,9 +27,4 @@ public class MutableComponent implements Component {
 	public String getString() {
 		return text;
 	}
-
-	@Override
-	public Style m_7383_() {
-		return style;
-	}
 }

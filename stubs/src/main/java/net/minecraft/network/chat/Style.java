@@ -26,12 +26,4 @@ public class Style {
 		set.add(format);
 		return new Style(color, set);
 	}
-
-	public Integer getColor() {
-		return color;
-	}
-
-	public Set<ChatFormatting> getFormats() {
-		return formats;
-	}
 }

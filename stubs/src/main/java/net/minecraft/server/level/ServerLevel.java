@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the game.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -30,14 +29,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public void m_8615_(long time) {
 		this.dayTime = time;
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		return players;
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {

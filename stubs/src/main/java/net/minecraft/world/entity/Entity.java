@@ -29,10 +29,8 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private boolean noGravity;
-	private boolean silent;
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
-	private float maxUpStep;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -148,11 +146,9 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public double m_20238_(Vec3 v) {

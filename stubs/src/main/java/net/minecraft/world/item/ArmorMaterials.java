@@ -2,10 +2,5 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	IRON;
-
-	@Override
-	public String m_6082_() {
-		return name().toLowerCase();
-	}
+	IRON
 }

@@ -122,10 +122,6 @@ public final class ItemStack {
 		m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
-	public void m_41678_(Level level, Player player, int amount) {
-		m_41720_().m_7836_(this, level, player);
-	}
-
 	public void m_41640_(LivingEntity target, Player attacker) {
 		m_41720_().m_7579_(this, target, attacker);
 	}

@@ -88,10 +88,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public Difficulty m_46791_() {
 		return difficulty;

@@ -34,8 +34,4 @@ public class Vec3 {
 		double dx = f_82479_ - x, dy = f_82480_ - y, dz = f_82481_ - z;
 		return dx * dx + dy * dy + dz * dz;
 	}
-
-	public double m_82557_(Vec3 v) {
-		return m_82531_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
 }

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the game.
 package net.minecraft.world.entity.player;
 
+import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.Map;
 
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -34,7 +34,7 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
 		this.gameProfile = gameProfile;
-		java.util.Arrays.fill(items, ItemStack.f_41583_);
+		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {

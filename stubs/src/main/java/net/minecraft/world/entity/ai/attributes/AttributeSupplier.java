@@ -15,10 +15,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	AttributeInstance createInstance(Attribute attribute) {
 		Double base = baseValues.get(attribute);
 		return base == null ? null : new AttributeInstance(attribute, base);

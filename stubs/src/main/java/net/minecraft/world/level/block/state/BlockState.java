@@ -35,14 +35,6 @@ public class BlockState {
 		return block.f_60439_.lightEmission.applyAsInt(this);
 	}
 
-	public boolean m_60815_() {
-		return block.f_60439_.canOcclude;
-	}
-
-	public boolean m_60796_(BlockGetter level, BlockPos pos) {
-		return block.f_60439_.isRedstoneConductor.m_61035_(this, level, pos);
-	}
-
 	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
 		return block.m_5909_(this, level, pos, CollisionContext.m_82749_());
 	}
