@@ -77,7 +77,6 @@ public class Host {
 		String id = matcher.group(1);
 		List<Class<?>> classes = modClasses(toml);
 		IEventBus modBus = new EventBus();
-		new FMLJavaModLoadingContext("forge", modBus);
 		ForgeMod.ATTRIBUTES.register(modBus);
 		new FMLJavaModLoadingContext(id, modBus);
 		for (Class<?> cls : classes) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the game.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -46,7 +45,6 @@ public class DeferredRegister<T> {
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>(entries.keySet());
-		return list;
+		return List.copyOf(entries.keySet());
 	}
 }

@@ -20,8 +20,4 @@ public class ItemCooldowns {
 		tickCount++;
 		cooldowns.values().removeIf(end -> end <= tickCount);
 	}
-
-	public int remaining(Item item) {
-		return Math.max(0, cooldowns.getOrDefault(item, tickCount) - tickCount);
-	}
 }
