@@ -26,7 +26,7 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 
@@ -37,28 +37,27 @@ class EntityJobsTest {
 	}
 
 	private static void kill(Game game, LivingEntity killer, LivingEntity victim) {
-		victim.m_6469_(game.damage(DamageTypes.f_268515_, killer), 1000);
+		victim.m_6469_(game.damage(DamageTypes.f_268433_, killer), 1000);
 	}
 
 	@Test
-	void brokenDirtSummonsNinetyOneMobsInThreeWaves() {
+	void brokenDirtSummonsNinetyOnePrimedTntInThreeWaves() {
 		Game game = new Game();
 		BlockPos pos = new BlockPos(4, 0, 4);
 		game.level.m_7731_(pos, FirendModBlocks.DIRT.get().m_49966_(), 3);
 		assertTrue(game.player.f_8941_.m_9280_(pos));
 		assertTrue(game.level.m_8055_(pos).m_60795_());
-		assertEquals(1, game.all(Monster.class).size());
+		assertEquals(1, game.all(PrimedTnt.class).size());
 		game.tick(4);
-		assertEquals(1, game.all(Monster.class).size());
+		assertEquals(1, game.all(PrimedTnt.class).size());
 		game.tick(1);
-		Map<BlockPos, Long> columns = game.all(Monster.class).stream().filter(m -> m.m_6095_() == EntityType.f_20515_)
-				.collect(Collectors.groupingBy(Entity::m_20183_, Collectors.counting()));
+		Map<BlockPos, Long> columns = game.all(PrimedTnt.class).stream().collect(Collectors.groupingBy(Entity::m_20183_, Collectors.counting()));
 		assertEquals(9, columns.size());
-		columns.forEach((column, mobs) -> assertEquals(column.equals(pos) ? 1L : 10L, mobs));
+		columns.forEach((column, tnt) -> assertEquals(column.equals(pos) ? 1L : 10L, tnt));
 		game.tick(69);
-		assertEquals(81, game.all(Monster.class).size());
+		assertEquals(81, game.all(PrimedTnt.class).size());
 		game.tick(1);
-		assertEquals(91, game.all(Monster.class).size());
+		assertEquals(91, game.all(PrimedTnt.class).size());
 	}
 
 	@Test

@@ -202,7 +202,7 @@ class FirstCommitJobsTest {
 		game.level.setDifficulty(Difficulty.NORMAL);
 		game.level.m_8615_(6000);
 		assertFalse(spawns(pos));
-		assertEquals(181, DungeonHooks.addDungeonMob(FirendModEntities.ZOMBIE_0.get(), 1));
+		assertEquals(181F, DungeonHooks.addDungeonMob(FirendModEntities.ZOMBIE_0.get(), 1));
 		var raider = Raid.RaiderType.values().stream().filter(r -> r.name().equals("zombie_1")).findFirst().orElseThrow();
 		assertSame(FirendModEntities.ZOMBIE_1.get(), raider.entityType());
 		assertArrayEquals(new int[]{0, 4, 3, 3, 4, 4, 4, 2}, raider.spawnsPerWave());

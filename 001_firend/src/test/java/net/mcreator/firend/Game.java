@@ -60,7 +60,7 @@ public class Game {
 	}
 
 	public DamageSource generic() {
-		return damage(DamageTypes.f_268515_, null);
+		return damage(DamageTypes.f_268433_, null);
 	}
 
 	public static BlockHitResult hit(BlockPos pos) {

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.firend.entity.CoppersnowballlEntity;
 import net.mcreator.firend.entity.E21527Entity;
+import net.mcreator.firend.entity.Rgwrg2Entity;
 import net.mcreator.firend.entity.YoshikageEntity;
 import net.mcreator.firend.init.FirendModEntities;
 import net.mcreator.firend.init.FirendModItems;
@@ -290,7 +291,12 @@ class ItemJobsTest {
 			g.player.m_5706_(idle);
 			assertEquals(2, stack.m_41773_());
 			assertFalse(hunter.m_6060_() || hunter.m_20068_() || hunter.m_21023_(MobEffects.f_19597_));
+			Rgwrg2Entity fireImmune = g.spawn(FirendModEntities.RGWRG_2.get(), 6, 0, 6);
+			fireImmune.m_6710_(g.player);
+			g.player.m_5706_(fireImmune);
 			g.tick(1);
+			assertFalse(fireImmune.m_6060_());
+			assertEquals(steel, fireImmune.m_20068_());
 			for (E21527Entity m : List.of(hunter, idle)) {
 				boolean acted = m == hunter;
 				assertEquals(acted && steel, m.m_6060_());

@@ -18,7 +18,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.item.FallingBlockEntity;
@@ -33,7 +32,7 @@ class Part002JobsTest {
 	private final Game g = new Game();
 
 	private LivingEntity mob(MobType type, double x, double z) {
-		LivingEntity mob = type == MobType.f_21641_ ? FirendModEntities.ZOMBIE_0.get().m_20615_(g.level) : new Monster(EntityType.f_20515_, g.level) {
+		LivingEntity mob = type == MobType.f_21641_ ? FirendModEntities.ZOMBIE_0.get().m_20615_(g.level) : new Monster(FirendModEntities.DOLL.get(), g.level) {
 			@Override
 			public MobType m_6336_() {
 				return type;

@@ -5,7 +5,6 @@ import net.mcreator.firend.init.FirendModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -19,10 +18,6 @@ public class BitesDustEntity extends ThrowableItemProjectile {
 
 	public BitesDustEntity(EntityType<? extends BitesDustEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public BitesDustEntity(EntityType<? extends BitesDustEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

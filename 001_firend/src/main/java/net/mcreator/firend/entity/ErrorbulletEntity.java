@@ -6,7 +6,6 @@ import net.mcreator.firend.procedures.ErrorbulletDangTouSheWuSheZhongShengWuShiP
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -21,10 +20,6 @@ public class ErrorbulletEntity extends ThrowableItemProjectile {
 
 	public ErrorbulletEntity(EntityType<? extends ErrorbulletEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public ErrorbulletEntity(EntityType<? extends ErrorbulletEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

@@ -5,6 +5,6 @@ import net.minecraft.world.item.ShieldItem;
 
 public class MetalsheildItem extends ShieldItem {
 	public MetalsheildItem() {
-		super(new Item.Properties().m_41503_(500));
+		super(new Item.Properties());
 	}
 }

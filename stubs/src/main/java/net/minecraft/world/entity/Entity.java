@@ -134,7 +134,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_6060_() {
-		return remainingFireTicks > 0;
+		return !type.m_20672_() && remainingFireTicks > 0;
 	}
 
 	public void m_20242_(boolean noGravity) {

@@ -7,15 +7,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.SpectralArrow;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Monster> f_20515_ = Builder.<Monster>m_20704_((type, level) -> new Monster(type, level) {
-	}, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("zombie");
+	public static final EntityType<PrimedTnt> f_20515_ = Builder.<PrimedTnt>m_20704_(PrimedTnt::new, MobCategory.MISC).m_20699_(0.98F, 0.98F).m_20712_("tnt");
 	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = Builder.<ExperienceOrb>m_20704_(ExperienceOrb::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_("experience_orb");
 	public static final EntityType<FallingBlockEntity> FALLING_BLOCK = Builder.<FallingBlockEntity>m_20704_(FallingBlockEntity::new, MobCategory.MISC).m_20699_(0.98F, 0.98F).m_20712_("falling_block");
@@ -26,13 +25,15 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width;
 	private final float height;
+	private final boolean fireImmune;
 	private final String descriptionId;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String descriptionId) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String descriptionId) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
+		this.fireImmune = fireImmune;
 		this.descriptionId = descriptionId;
 	}
 
@@ -63,6 +64,10 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
 	@Override
 	public String toString() {
 		return descriptionId;
@@ -77,6 +82,7 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
+		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -94,6 +100,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
+			this.fireImmune = true;
 			return this;
 		}
 
@@ -114,7 +121,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, id);
+			return new EntityType<>(factory, category, width, height, fireImmune, id);
 		}
 	}
 }

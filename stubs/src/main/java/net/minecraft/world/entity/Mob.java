@@ -62,7 +62,7 @@ public abstract class Mob extends LivingEntity {
 
 	@Override
 	public boolean m_7327_(Entity target) {
-		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), this);
+		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this);
 		return target.m_6469_(source, (float) m_21133_(Attributes.f_22281_));
 	}
 

@@ -86,7 +86,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_5706_(Entity target) {
-		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), this);
+		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this);
 		ItemStack weapon = m_21205_();
 		if (target.m_6469_(source, (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living && !weapon.m_41619_())
 			weapon.m_41640_(living, this);

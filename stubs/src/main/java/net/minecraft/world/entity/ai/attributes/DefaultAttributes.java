@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
@@ -15,7 +14,6 @@ public class DefaultAttributes {
 	private static Map<EntityType<? extends LivingEntity>, AttributeSupplier> suppliers() {
 		if (!SUPPLIERS.containsKey(EntityType.PLAYER)) {
 			SUPPLIERS.put(EntityType.PLAYER, Player.m_36340_().m_22265_());
-			SUPPLIERS.put(EntityType.f_20515_, Monster.m_21552_().m_22268_(Attributes.f_22281_, 3.0D).m_22265_());
 		}
 		return SUPPLIERS;
 	}
