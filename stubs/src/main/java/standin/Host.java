@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the game.
 package standin;
 
-import java.io.IOException;
 import java.io.InputStream;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -16,7 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -105,22 +102,11 @@ public class Host {
 		modId = id;
 	}
 
-	private static List<Class<?>> modClasses(URL toml) throws IOException, ClassNotFoundException {
+	private static List<Class<?>> modClasses(URL toml) throws Exception {
 		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
-			}
-		} else {
-			Path root;
-			try {
-				root = Paths.get(toml.toURI()).getParent().getParent();
-			} catch (java.net.URISyntaxException e) {
-				throw new IOException(e);
-			}
-			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
-			}
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)

@@ -3,16 +3,14 @@ package net.minecraft.core;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Function;
 
 import net.minecraft.resources.ResourceKey;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
-	public <T> RegistryAccess with(ResourceKey<? extends Registry<T>> registryKey, Function<ResourceKey<T>, T> values) {
-		Map<ResourceKey<T>, Holder.Reference<T>> holders = new HashMap<>();
-		registries.put(registryKey, (Registry<T>) key -> holders.computeIfAbsent(key, k -> new Holder.Reference<>(k, values.apply(k))));
+	public <T> RegistryAccess with(ResourceKey<? extends Registry<T>> registryKey) {
+		registries.put(registryKey, (Registry<T>) Holder.Reference::new);
 		return this;
 	}
 

@@ -17,7 +17,7 @@ public class SynchedEntityData {
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> type, EntityDataSerializer<T> serializer) {
 		int id = ids.merge(type, 1, Integer::sum) - 1;
-		return new EntityDataAccessor<>(id + type.getName().hashCode() * 256, serializer);
+		return new EntityDataAccessor<>(id + type.getName().hashCode() * 256);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {

@@ -9,11 +9,9 @@ import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_;
-	private final MinecraftServer server;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
-		this.server = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
 	}
 
@@ -23,10 +21,5 @@ public class ServerPlayer extends Player {
 		m_150110_().f_35937_ = gameType == GameType.CREATIVE;
 		m_150110_().f_35934_ = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
 		return true;
-	}
-
-	@Override
-	public boolean m_7500_() {
-		return f_8941_.m_9290_() == GameType.CREATIVE;
 	}
 }

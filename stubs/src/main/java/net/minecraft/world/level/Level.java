@@ -15,7 +15,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -33,7 +32,7 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
-	private final RegistryAccess registryAccess = new RegistryAccess().with(Registries.f_268580_, key -> new DamageType(key.m_135782_().m_135815_()));
+	private final RegistryAccess registryAccess = new RegistryAccess().with(Registries.f_268580_);
 	protected long gameTime;
 	protected long dayTime;
 	private Difficulty difficulty = Difficulty.NORMAL;

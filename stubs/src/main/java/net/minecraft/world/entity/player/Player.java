@@ -54,8 +54,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public abstract boolean m_7500_();
-
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return abilities.f_35934_ || canAlwaysEat || foodLevel < 20;
 	}
