@@ -19,8 +19,6 @@ public abstract class DimensionSpecialEffects {
 	}
 
 	public static enum SkyType {
-		NONE,
-		NORMAL,
-		END
+		NORMAL
 	}
 }

@@ -41,7 +41,6 @@ public abstract class Level implements LevelAccessor {
 		this.isClientSide = isClientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return isClientSide;
 	}
@@ -110,7 +109,6 @@ public abstract class Level implements LevelAccessor {
 		return registryAccess;
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}

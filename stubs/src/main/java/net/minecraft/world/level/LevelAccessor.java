@@ -9,7 +9,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -25,6 +24,4 @@ public interface LevelAccessor extends LevelReader {
 	RandomSource m_213780_();
 
 	RegistryAccess m_9598_();
-
-	void m_186460_(BlockPos pos, Block block, int delay);
 }
