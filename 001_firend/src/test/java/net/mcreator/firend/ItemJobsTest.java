@@ -19,6 +19,7 @@ import net.mcreator.firend.init.FirendModEntities;
 import net.mcreator.firend.init.FirendModItems;
 import net.mcreator.firend.init.FirendModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
@@ -32,6 +33,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
+import standin.Host;
 
 /** Issue 6: each item runs its procedure at its trigger. */
 class ItemJobsTest {
@@ -99,7 +101,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void moldybreadslicesPoisonsAtOnceAndHurts20TicksLater() {
+	void moldybreadslicesPoisonsAtOnceAndHurtsThreeTimesASecondApart() {
 		Game g = new Game();
 		use(g, hold(g, FirendModItems.MOLDYBREADSLICES, 1));
 		finish(g);
@@ -107,8 +109,10 @@ class ItemJobsTest {
 		assertEquals("200/2", fx(g.player, MobEffects.f_19604_));
 		g.tick(18);
 		assertEquals(full, g.player.m_21223_());
-		g.tick(1);
-		assertEquals(full - 6, g.player.m_21223_());
+		for (int hit = 1; hit <= 3; hit++) {
+			g.tick(hit == 1 ? 1 : 20);
+			assertEquals(full - 2 * hit, g.player.m_21223_());
+		}
 	}
 
 	@Test
@@ -190,6 +194,14 @@ class ItemJobsTest {
 		assertTrue(g.player.m_36335_().m_41519_(item));
 		g.tick(1);
 		assertFalse(g.player.m_36335_().m_41519_(item));
+		g = new Game();
+		use(g, hold(g, FirendModItems.SCEPTER, 1));
+		g.tick(50);
+		g.player.m_146870_();
+		ServerPlayer respawned = Host.addPlayer(g.server, "tester");
+		respawned.m_143403_(GameType.CREATIVE);
+		g.tick(50);
+		assertEquals(GameType.SURVIVAL, respawned.f_8941_.m_9290_());
 	}
 
 	@Test

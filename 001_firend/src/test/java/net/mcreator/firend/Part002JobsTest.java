@@ -70,11 +70,12 @@ class Part002JobsTest {
 	}
 
 	@Test
-	void fakemoutainDropsThreeNarrowingWavesThenKillsEveryItemEntity() {
+	void fakemoutainDropsThreeNarrowingWavesThenKillsTheItemEntitiesAroundIt() {
 		BlockPos pos = new BlockPos(10, 5, -4);
 		ItemStack stack = hold(new ItemStack(FirendModItems.FAKEMOUTAIN.get(), 2));
-		ItemEntity far = new ItemEntity(g.level, 500, 0, 500, new ItemStack(Items.f_42583_));
+		ItemEntity far = new ItemEntity(g.level, 500, 0, 500, new ItemStack(Items.f_42583_)), near = new ItemEntity(g.level, 15, 6, 1, new ItemStack(Items.f_42583_));
 		g.level.m_7967_(far);
+		g.level.m_7967_(near);
 		g.player.f_8941_.m_7179_(g.player, g.level, stack, InteractionHand.MAIN_HAND, Game.hit(pos));
 		assertEquals(1, stack.m_41613_());
 		List<FallingBlockEntity> seen = new ArrayList<>();
@@ -86,10 +87,10 @@ class Part002JobsTest {
 		g.tick(10);
 		wave(pos, seen, 100, 200, 2);
 		g.tick(24);
-		assertFalse(far.m_213877_());
+		assertFalse(near.m_213877_());
 		g.tick(1);
-		assertTrue(g.all(ItemEntity.class).stream().allMatch(Entity::m_213877_));
-		assertTrue(far.m_213877_());
+		assertTrue(near.m_213877_());
+		assertFalse(far.m_213877_());
 		assertTrue(g.all(FallingBlockEntity.class).stream().noneMatch(Entity::m_213877_));
 	}
 
@@ -110,6 +111,10 @@ class Part002JobsTest {
 		g.player.f_8941_.m_6261_(g.player, g.level, stack, InteractionHand.MAIN_HAND);
 		assertEquals(15000, g.level.m_8044_());
 		assertEquals(2, stack.m_41773_());
+		g.tick(1000);
+		g.level.m_8615_(27000);
+		g.player.f_8941_.m_6261_(g.player, g.level, stack, InteractionHand.MAIN_HAND);
+		assertEquals(39000, g.level.m_8044_());
 		stack.m_41721_(stack.m_41776_() - 1);
 		g.tick(1000);
 		g.player.f_8941_.m_6261_(g.player, g.level, stack, InteractionHand.MAIN_HAND);

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the game.
 package net.minecraft.commands;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -27,10 +30,13 @@ public class Commands {
 			level.m_7967_(entity);
 			return 1;
 		}
-		if (command.replaceFirst("^/", "").trim().equals("kill @e[type=item]") && source.m_6761_(2)) {
+		Matcher kill = Pattern.compile("kill @e\\[type=item,distance=\\.\\.([0-9.]+)]").matcher(command.replaceFirst("^/", "").trim());
+		if (kill.matches() && source.m_6761_(2)) {
 			int killed = 0;
+			Vec3 pos = source.m_81371_();
+			double range = Double.parseDouble(kill.group(1));
 			for (Entity entity : level.getEntities()) {
-				if (entity instanceof ItemEntity && !entity.m_213877_()) {
+				if (entity instanceof ItemEntity && !entity.m_213877_() && entity.m_20182_().m_82531_(pos.f_82479_, pos.f_82480_, pos.f_82481_) <= range * range) {
 					entity.m_6074_();
 					killed++;
 				}

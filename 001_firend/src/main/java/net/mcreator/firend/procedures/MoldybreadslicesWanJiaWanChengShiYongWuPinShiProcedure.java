@@ -17,10 +17,9 @@ public class MoldybreadslicesWanJiaWanChengShiYongWuPinShiProcedure {
 		// Server side only: 200 ticks at amplifier 2.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 2));
-		// All three calls use the same 20-tick delay, so the three 2-point hits land in the same
-		// tick, not one second apart.
+		// The three 2-point hits land 20, 40 and 60 ticks later, one second apart.
 		for (int index13 = 0; index13 < 3; index13++) {
-			FirendMod.queueServerWork(20,
+			FirendMod.queueServerWork(20 * (index13 + 1),
 					() -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2));
 		}
 	}

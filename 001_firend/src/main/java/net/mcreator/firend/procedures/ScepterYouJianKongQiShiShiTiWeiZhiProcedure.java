@@ -12,7 +12,8 @@ public class ScepterYouJianKongQiShiShiTiWeiZhiProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Creative is granted at once. After 100 ticks survival is forced, whatever mode the
+		// Creative is granted at once. After 100 ticks survival is forced on the player online
+		// with this UUID (a respawned or reconnected player is a new object), whatever mode the
 		// player had before.
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.CREATIVE);
@@ -20,8 +21,11 @@ public class ScepterYouJianKongQiShiShiTiWeiZhiProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_((itemstack.m_41720_()), 10000);
 		FirendMod.queueServerWork(100, () -> {
-			if (entity instanceof ServerPlayer _player)
-				_player.m_143403_(GameType.SURVIVAL);
+			if (entity instanceof ServerPlayer _player) {
+				ServerPlayer _current = _player.f_8924_.m_6846_().m_11259_(_player.m_20148_());
+				if (_current != null)
+					_current.m_143403_(GameType.SURVIVAL);
+			}
 		});
 	}
 }

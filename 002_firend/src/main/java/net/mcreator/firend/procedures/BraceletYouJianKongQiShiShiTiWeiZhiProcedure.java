@@ -11,14 +11,14 @@ public class BraceletYouJianKongQiShiShiTiWeiZhiProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Swap between day and night
-		if (world.m_8044_() > (long) 12000) {
-			// Exactly 12000 takes the else branch and sets 15000.
+		// Swap between day and night, on the same day
+		if (world.m_8044_() % 24000 > (long) 12000) {
+			// A time of day of exactly 12000 takes the else branch and sets 15000.
 			if (world instanceof ServerLevel _serverLevel)
-				_serverLevel.m_8615_((long) 1000);
+				_serverLevel.m_8615_(world.m_8044_() / 24000 * 24000 + 1000);
 		} else {
 			if (world instanceof ServerLevel _serverLevel)
-				_serverLevel.m_8615_((long) 15000);
+				_serverLevel.m_8615_(world.m_8044_() / 24000 * 24000 + 15000);
 		}
 		{
 			ItemStack _ist = itemstack;

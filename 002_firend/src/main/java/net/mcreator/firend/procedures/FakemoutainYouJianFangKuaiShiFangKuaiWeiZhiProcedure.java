@@ -55,9 +55,9 @@ public class FakemoutainYouJianFangKuaiShiFangKuaiWeiZhiProcedure {
 				// Clear the items dropped by the landed blocks
 				FirendMod.queueServerWork(25, () -> {
 					if (world instanceof ServerLevel _level) {
-						// Runs at permission level 4 and kills every item entity the selector
-						// matches, not only those from this drop.
-						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "kill @e[type=item]");
+						// Runs at permission level 4 and kills the item entities within 16 blocks of
+						// the clicked block, where the falling blocks land.
+						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "kill @e[type=item,distance=..16]");
 					}
 				});
 			});

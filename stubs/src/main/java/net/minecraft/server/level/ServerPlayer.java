@@ -8,10 +8,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
+		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
 	}
 

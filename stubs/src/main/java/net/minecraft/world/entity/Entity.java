@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the game.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -32,6 +34,7 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
 	public int f_19797_;
+	protected UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -46,6 +49,10 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
 	}
 
 	public Level m_9236_() {

@@ -34,6 +34,7 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
 		this.gameProfile = gameProfile;
+		this.uuid = gameProfile.getId();
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 

@@ -45,7 +45,7 @@ public class LastprisonplainsLeaveDecorator extends LeaveVineDecorator {
 				BlockPos blockpos = leafPos.m_122024_();
 				if (context.m_226059_(blockpos)) {
 					// The direction is paired with the neighbour chosen just above; it sets how
-					// the hanging blocks below are rotated.
+					// the hanging column is rotated.
 					addVine(blockpos, Direction.WEST, context);
 				}
 			}
@@ -72,9 +72,9 @@ public class LastprisonplainsLeaveDecorator extends LeaveVineDecorator {
 
 	// Places the block at pos, then hangs up to four oriented blocks below it while there is free space
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The top block keeps the default state; only the blocks under it are rotated. With enough
-		// room, a column is 5 tall.
-		context.m_226061_(pos, Blocks.f_50033_.m_49966_());
+		// The top block and the blocks under it are rotated alike. With enough room, a column is 5
+		// tall.
+		context.m_226061_(pos, oriented(Blocks.f_50033_.m_49966_(), direction));
 		int i = 4;
 		// Stops at the first position that is not free or after 4 blocks, whichever comes first.
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
