@@ -28,8 +28,8 @@ public class ThecardItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		// The inherited result is discarded, and SUCCESS is returned whatever the procedure does.
 		super.m_6225_(context);
-		ThecardYouJianFangKuaiShiFangKuaiWeiZhiProcedure.execute(context.m_43725_(), (int) context.m_8083_().m_123341_(), (int) context.m_8083_().m_123342_(),
-				(int) context.m_8083_().m_123343_());
+		ThecardYouJianFangKuaiShiFangKuaiWeiZhiProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(),
+				context.m_8083_().m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 }

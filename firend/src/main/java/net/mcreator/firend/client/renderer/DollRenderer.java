@@ -19,7 +19,7 @@ public class DollRenderer extends HumanoidMobRenderer<DollEntity, HumanoidModel<
 	 * The third superclass argument, 0.5, is the shadow radius in blocks.
 	 */
 	public DollRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Armor uses two fresh HumanoidModel instances rather than the body model, so armor posing
 		// never changes the body's pose.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),

@@ -18,7 +18,7 @@ public class I21527Renderer extends HumanoidMobRenderer<I21527Entity, HumanoidMo
 	 * Shadow radius 0.5 blocks is passed as the third superclass argument.
 	 */
 	public I21527Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Each armor layer gets its own HumanoidModel, separate from the body model.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

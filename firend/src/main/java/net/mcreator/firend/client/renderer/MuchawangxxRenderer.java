@@ -17,16 +17,16 @@ public class MuchawangxxRenderer extends HumanoidMobRenderer<MuchawangxxEntity, 
 	private final ResourceLocation entityTexture = new ResourceLocation("firend:textures/entities/39713dded1092d4f.png");
 
 	public MuchawangxxRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
 	protected void m_7546_(MuchawangxxEntity entity, PoseStack matrixStackIn, float partialTickTime) {
-		// The same m_6134_() value, cast to float, goes to all three axes. For 1.5 every axis gets
-		// 1.5f, so proportions stay uniform. The shadow radius stays 0.5 whatever this value is.
-		matrixStackIn.m_85841_((float) entity.m_6134_(), (float) entity.m_6134_(), (float) entity.m_6134_());
+		// The same m_6134_() value goes to all three axes. For 1.5 every axis gets 1.5, so
+		// proportions stay uniform. The shadow radius stays 0.5 whatever this value is.
+		matrixStackIn.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class RfrfRfrfRfrRfRRenderer extends MobRenderer<RfrfRfrfRfrRfREntity, Mo
 	public RfrfRfrfRfrRfRRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from ModelCustomModel.LAYER_LOCATION, which must be registered before
 		// this runs.
-		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

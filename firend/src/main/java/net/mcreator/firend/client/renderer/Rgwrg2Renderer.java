@@ -20,7 +20,7 @@ public class Rgwrg2Renderer extends HumanoidMobRenderer<Rgwrg2Entity, HumanoidMo
 	public Rgwrg2Renderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.4 is set separately from the 0.7 pose factor below, so change both
 		// together.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.4);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.4f);
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
@@ -29,7 +29,7 @@ public class Rgwrg2Renderer extends HumanoidMobRenderer<Rgwrg2Entity, HumanoidMo
 	protected void m_7546_(Rgwrg2Entity entity, PoseStack matrixStackIn, float partialTickTime) {
 		// A constant 0.7 on every axis ignores the entity and tick. A part one unit tall is drawn
 		// 0.7 tall.
-		matrixStackIn.m_85841_((float) 0.7, (float) 0.7, (float) 0.7);
+		matrixStackIn.m_85841_(0.7f, 0.7f, 0.7f);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class Rgwrg3Renderer extends HumanoidMobRenderer<Rgwrg3Entity, HumanoidMo
 	public Rgwrg3Renderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.2 pairs with the 0.4 pose factor below and has to be changed along with
 		// it.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.2);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.2f);
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
@@ -29,7 +29,7 @@ public class Rgwrg3Renderer extends HumanoidMobRenderer<Rgwrg3Entity, HumanoidMo
 	protected void m_7546_(Rgwrg3Entity entity, PoseStack matrixStackIn, float partialTickTime) {
 		// A constant 0.4 on all three axes, so a part one unit wide is drawn 0.4 wide whatever the
 		// entity's state.
-		matrixStackIn.m_85841_((float) 0.4, (float) 0.4, (float) 0.4);
+		matrixStackIn.m_85841_(0.4f, 0.4f, 0.4f);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class RgwrgRenderer extends HumanoidMobRenderer<RgwrgEntity, HumanoidMode
 	 * smaller variants.
 	 */
 	public RgwrgRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Each armor layer gets its own HumanoidModel instance.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

@@ -18,7 +18,7 @@ public class Stra6mkn5d2mix4Renderer extends HumanoidMobRenderer<Stra6mkn5d2mix4
 	 * Shadow radius 0.5 blocks is passed as the third superclass argument.
 	 */
 	public Stra6mkn5d2mix4Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Armor draws with two separate HumanoidModel instances, kept apart from the body model.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

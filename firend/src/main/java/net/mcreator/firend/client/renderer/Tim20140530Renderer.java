@@ -18,7 +18,7 @@ public class Tim20140530Renderer extends HumanoidMobRenderer<Tim20140530Entity, 
 	 * The third superclass argument, 0.5, is the shadow radius in blocks.
 	 */
 	public Tim20140530Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Armor draws with two separate HumanoidModel instances, not the body model.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

@@ -12,7 +12,7 @@ public class Zombie1Renderer extends HumanoidMobRenderer<Zombie1Entity, Humanoid
 	private final ResourceLocation entityTexture = new ResourceLocation("firend:textures/entities/zombie.png");
 
 	public Zombie1Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
