@@ -42,8 +42,8 @@ public class SteelwoodenclubItem extends Item {
 		// gets only the two reach entries.
 		if (List.of(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND).contains(equipmentSlot)) {
 			builder = initializeBuilder(builder, defaultAttributes);
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Item modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_1, "Item modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(ENTITY_REACH_UUID, "Item modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(BLOCK_REACH_UUID, "Item modifier", 2, AttributeModifier.Operation.ADDITION));
 		}
 		// Null here means neither check matched, as for a head or feet slot.
 		return builder != null ? builder.build() : defaultAttributes;
@@ -65,8 +65,8 @@ public class SteelwoodenclubItem extends Item {
 	/**
 	 * Fixed ids make every call build equal modifiers; both hands use this same pair.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("7cad1114-8a78-3a44-9d50-791e3e661bbc");
-	private static final UUID UUID_1 = UUID.fromString("ecdf8411-ef21-348d-854c-e8057ba2fe2d");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("7cad1114-8a78-3a44-9d50-791e3e661bbc");
+	private static final UUID BLOCK_REACH_UUID = UUID.fromString("ecdf8411-ef21-348d-854c-e8057ba2fe2d");
 
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
