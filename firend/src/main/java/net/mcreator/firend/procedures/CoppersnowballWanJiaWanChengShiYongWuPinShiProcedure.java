@@ -25,8 +25,8 @@ public class CoppersnowballWanJiaWanChengShiYongWuPinShiProcedure {
 	private static GameType getEntityGameType(Entity entity) {
 		if (entity instanceof ServerPlayer serverPlayer)
 			return serverPlayer.f_8941_.m_9290_();
-		else if (entity instanceof Player && entity.m_9236_().m_5776_()) {
-			PlayerInfo playerInfo = Minecraft.m_91087_().m_91403_().m_104949_(((Player) entity).m_36316_().getId());
+		else if (entity instanceof Player player && entity.m_9236_().m_5776_()) {
+			PlayerInfo playerInfo = Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId());
 			return playerInfo != null ? playerInfo.m_105325_() : null;
 		}
 		return null;

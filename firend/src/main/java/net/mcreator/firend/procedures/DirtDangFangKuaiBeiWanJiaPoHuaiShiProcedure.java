@@ -26,7 +26,7 @@ public class DirtDangFangKuaiBeiWanJiaPoHuaiShiProcedure {
 		// Eight loops place 10 mobs on each of the eight columns around x, z at the same y: 8 × 10
 		// = 80.
 		FirendMod.queueServerWork(5, () -> {
-			for (int index0 = 0; index0 < 10; index0++) {
+			for (int index = 0; index < 10; index++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entitytospawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x, y, (z + 1)), MobSpawnType.MOB_SUMMONED);
 					if (entitytospawn != null) {
@@ -34,7 +34,7 @@ public class DirtDangFangKuaiBeiWanJiaPoHuaiShiProcedure {
 					}
 				}
 			}
-			for (int index1 = 0; index1 < 10; index1++) {
+			for (int index = 0; index < 10; index++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entitytospawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((x + 1), y, z), MobSpawnType.MOB_SUMMONED);
 					if (entitytospawn != null) {
@@ -42,7 +42,7 @@ public class DirtDangFangKuaiBeiWanJiaPoHuaiShiProcedure {
 					}
 				}
 			}
-			for (int index2 = 0; index2 < 10; index2++) {
+			for (int index = 0; index < 10; index++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entitytospawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((x - 1), y, z), MobSpawnType.MOB_SUMMONED);
 					if (entitytospawn != null) {
@@ -50,7 +50,7 @@ public class DirtDangFangKuaiBeiWanJiaPoHuaiShiProcedure {
 					}
 				}
 			}
-			for (int index3 = 0; index3 < 10; index3++) {
+			for (int index = 0; index < 10; index++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entitytospawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x, y, (z - 1)), MobSpawnType.MOB_SUMMONED);
 					if (entitytospawn != null) {
@@ -58,7 +58,7 @@ public class DirtDangFangKuaiBeiWanJiaPoHuaiShiProcedure {
 					}
 				}
 			}
-			for (int index4 = 0; index4 < 10; index4++) {
+			for (int index = 0; index < 10; index++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entitytospawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((x - 1), y, (z + 1)), MobSpawnType.MOB_SUMMONED);
 					if (entitytospawn != null) {
@@ -66,7 +66,7 @@ public class DirtDangFangKuaiBeiWanJiaPoHuaiShiProcedure {
 					}
 				}
 			}
-			for (int index5 = 0; index5 < 10; index5++) {
+			for (int index = 0; index < 10; index++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entitytospawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((x + 1), y, (z + 1)), MobSpawnType.MOB_SUMMONED);
 					if (entitytospawn != null) {
@@ -74,7 +74,7 @@ public class DirtDangFangKuaiBeiWanJiaPoHuaiShiProcedure {
 					}
 				}
 			}
-			for (int index6 = 0; index6 < 10; index6++) {
+			for (int index = 0; index < 10; index++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entitytospawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((x - 1), y, (z - 1)), MobSpawnType.MOB_SUMMONED);
 					if (entitytospawn != null) {
@@ -82,7 +82,7 @@ public class DirtDangFangKuaiBeiWanJiaPoHuaiShiProcedure {
 					}
 				}
 			}
-			for (int index7 = 0; index7 < 10; index7++) {
+			for (int index = 0; index < 10; index++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entitytospawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_((x + 1), y, (z - 1)), MobSpawnType.MOB_SUMMONED);
 					if (entitytospawn != null) {
@@ -94,7 +94,7 @@ public class DirtDangFangKuaiBeiWanJiaPoHuaiShiProcedure {
 		// Both delays are passed from this call, so 75 is not added to 5; this wave repeats the
 		// centre position with 10 mobs.
 		FirendMod.queueServerWork(75, () -> {
-			for (int index8 = 0; index8 < 10; index8++) {
+			for (int index = 0; index < 10; index++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entitytospawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entitytospawn != null) {

@@ -1,9 +1,7 @@
 package net.mcreator.firend.procedures;
 
 import java.util.Comparator;
-import java.util.List;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -14,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 public class EvennightZaiKeGengXinShiProcedure {
 	/**
@@ -22,19 +19,9 @@ public class EvennightZaiKeGengXinShiProcedure {
 	 * matches at most one type.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean picked = false;
-		double found_x = 0;
-		double found_y = 0;
-		double found_z = 0;
-		double distance = 0;
-		Vec3 desti = Vec3.f_82478_;
-		Vec3 current_pos = Vec3.f_82478_;
-		for (Entity entityiterator : world.m_6443_(Entity.class, (new Object() {
-			// A cube of half-width range around the point; 25 gives a 50-block cube.
-			public AABB getAABB(double entityX, double entityY, double entityZ, double range) {
-				return new AABB(entityX - range, entityY - range, entityZ - range, entityX + range, entityY + range, entityZ + range);
-			}
-		}.getAABB((x), (y), (z), 25)), e -> true).stream().sorted(Comparator.comparingDouble(entcnd -> entcnd.m_20275_(x, y, z))).toList()) {
+		// A cube of half-width 25 around the point, 50 blocks across.
+		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(x - 25, y - 25, z - 25, x + 25, y + 25, z + 25), e -> true).stream()
+				.sorted(Comparator.comparingDouble(entcnd -> entcnd.m_20275_(x, y, z))).toList()) {
 			// The effect, 60 ticks at amplifier 1, needs m_5776_() to be false; the 2 damage does
 			// not.
 			if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {

@@ -19,7 +19,7 @@ import net.minecraft.world.phys.Vec3;
 public class FakemoutainYouJianFangKuaiShiFangKuaiWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		// Three waves of falling blocks, each narrower than the last
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 300, 400); index0++) {
+		for (int index = 0; index < Mth.m_216271_(RandomSource.m_216327_(), 300, 400); index++) {
 			// 70% the mod's dirt, 30% the other block; offsets of -5 to 5 cover an 11 by 11 area,
 			// 8 to 10 above.
 			if (Math.random() < 0.7) {
@@ -33,7 +33,7 @@ public class FakemoutainYouJianFangKuaiShiFangKuaiWeiZhiProcedure {
 		// Nesting keeps the waves in order, each 10 after the last; the later waves use -3 to 3 (7
 		// by 7), then -2 to 2 (5 by 5).
 		FirendMod.queueServerWork(10, () -> {
-			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 100, 200); index1++) {
+			for (int index = 0; index < Mth.m_216271_(RandomSource.m_216327_(), 100, 200); index++) {
 				if (Math.random() < 0.7) {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + Mth.m_216271_(RandomSource.m_216327_(), 8, 10), z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), FirendModBlocks.DIRT.get().m_49966_());
@@ -43,7 +43,7 @@ public class FakemoutainYouJianFangKuaiShiFangKuaiWeiZhiProcedure {
 				}
 			}
 			FirendMod.queueServerWork(10, () -> {
-				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 100, 200); index2++) {
+				for (int index = 0; index < Mth.m_216271_(RandomSource.m_216327_(), 100, 200); index++) {
 					if (Math.random() < 0.7) {
 						if (world instanceof ServerLevel _level)
 							FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), y + Mth.m_216271_(RandomSource.m_216327_(), 8, 10), z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), FirendModBlocks.DIRT.get().m_49966_());

@@ -35,7 +35,7 @@ public class ImperialEdictYouJianKongQiShiShiTiWeiZhiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("賞賜黃金百兩").m_130938_(style -> style.m_178520_(16776960)).m_130940_(ChatFormatting.BOLD), false);
 			// Ten separate entities, each holding a one-item stack of Blocks.f_50074_.
-			for (int index0 = 0; index0 < 10; index0++) {
+			for (int index = 0; index < 10; index++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50074_));
 					// Each drop gets 10 passed to m_32010_ before it enters the level.

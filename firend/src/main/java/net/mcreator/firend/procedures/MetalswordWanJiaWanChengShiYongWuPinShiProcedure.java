@@ -21,11 +21,11 @@ public class MetalswordWanJiaWanChengShiYongWuPinShiProcedure {
 			return;
 		// 300 arrows per use. The level check is inside the loop, so on a client level the loop
 		// runs but spawns nothing.
-		for (int index35 = 0; index35 < 300; index35++) {
+		for (int index = 0; index < 300; index++) {
 			if (world instanceof ServerLevel projectileLevel) {
 				// No shooter, 0 damage, knockback 30, piercing 8, and the arrows can never be
 				// picked up.
-				Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new SpectralArrow(projectileLevel, 0, 0, 0), 30, (byte) (8)), null, 0f, false, false,
+				Projectile _entityToSpawn = initArrowProjectile(applyArrowKnockbackAndPiercing(new SpectralArrow(projectileLevel, 0, 0, 0), 30, (byte) 8), null, 0f, false, false,
 						false, AbstractArrow.Pickup.DISALLOWED);
 				// Each axis is offset by a whole number from -3 to 3, so spawns fill a 7x7x7 grid
 				// around the point.
@@ -33,21 +33,18 @@ public class MetalswordWanJiaWanChengShiYongWuPinShiProcedure {
 				// Direction components are 1 plus -3..3, so -2 to 4 each, biased toward positive.
 				// The last two values are random in 1..2 and 0..1.
 				_entityToSpawn.m_6686_(1 + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), 1 + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), 1 + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), (float) (1 + Math.random()),
-						(float) (0 + Math.random()));
+						(float) Math.random());
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		// 200-tick cooldown, applied to players only.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack.m_41720_()), 200);
-		{
-			ItemStack _ist = itemstack;
-			// When this returns true, one item is removed and the damage on the stack is reset to
-			// 0.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
+		// When this returns true, one item is removed and the damage on the stack is reset to
+		// 0.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 
@@ -69,7 +66,7 @@ public class MetalswordWanJiaWanChengShiYongWuPinShiProcedure {
 	 * Only positive values are applied; zero or negative leaves the arrow's own defaults. Piercing
 	 * is a byte, so callers must stay within 127.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyArrowKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0) {
 			entityToSpawn.m_36735_(knockback);
 		}

@@ -18,9 +18,9 @@ public class MoldybreadslicesWanJiaWanChengShiYongWuPinShiProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 2));
 		// The three 2-point hits land 20, 40 and 60 ticks later, one second apart.
-		for (int index13 = 0; index13 < 3; index13++) {
-			FirendMod.queueServerWork(20 * (index13 + 1),
-					() -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2));
+		for (int index = 0; index < 3; index++) {
+			FirendMod.queueServerWork(20 * (index + 1),
+					() -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2));
 		}
 	}
 }

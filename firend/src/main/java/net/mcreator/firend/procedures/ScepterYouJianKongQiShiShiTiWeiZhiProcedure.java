@@ -19,7 +19,7 @@ public class ScepterYouJianKongQiShiShiTiWeiZhiProcedure {
 			_player.m_143403_(GameType.CREATIVE);
 		// 10000-tick cooldown, far longer than the 100-tick creative window.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack.m_41720_()), 10000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10000);
 		FirendMod.queueServerWork(100, () -> {
 			if (entity instanceof ServerPlayer _player) {
 				ServerPlayer _current = _player.f_8924_.m_6846_().m_11259_(_player.m_20148_());

@@ -16,6 +16,6 @@ public class ScepterZaiWanJiaTingZhiShiYongShiProcedure {
 			_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u9760\u676F\uFF0C\u9084\u6C92\u84C4\u5B8C\u529B\u5566"), false);
 		// 30-tick cooldown before the item can be used again.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack.m_41720_()), 30);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 	}
 }

@@ -20,7 +20,7 @@ public class Stra6mkn5d2mix4GaiShiTiSiWangShiProcedure {
 						false);
 			// All seven loops run inside this one call, so the 44 writes of 13000 happen back to
 			// back; only the queued 1000 writes are spread out.
-			for (int index0 = 0; index0 < (int) (2); index0++) {
+			for (int index = 0; index < 2; index++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8615_(13000);
 				// The lambda runs later, so the level type is checked again inside it. Queued
@@ -30,7 +30,7 @@ public class Stra6mkn5d2mix4GaiShiTiSiWangShiProcedure {
 						_level.m_8615_(1000);
 				});
 			}
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index = 0; index < 3; index++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8615_(13000);
 				FirendMod.queueServerWork(50, () -> {
@@ -38,7 +38,7 @@ public class Stra6mkn5d2mix4GaiShiTiSiWangShiProcedure {
 						_level.m_8615_(1000);
 				});
 			}
-			for (int index2 = 0; index2 < (int) (4); index2++) {
+			for (int index = 0; index < 4; index++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8615_(13000);
 				FirendMod.queueServerWork(30, () -> {
@@ -46,7 +46,7 @@ public class Stra6mkn5d2mix4GaiShiTiSiWangShiProcedure {
 						_level.m_8615_(1000);
 				});
 			}
-			for (int index3 = 0; index3 < (int) (5); index3++) {
+			for (int index = 0; index < 5; index++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8615_(13000);
 				FirendMod.queueServerWork(20, () -> {
@@ -54,7 +54,7 @@ public class Stra6mkn5d2mix4GaiShiTiSiWangShiProcedure {
 						_level.m_8615_(1000);
 				});
 			}
-			for (int index4 = 0; index4 < (int) (8); index4++) {
+			for (int index = 0; index < 8; index++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8615_(13000);
 				FirendMod.queueServerWork(10, () -> {
@@ -62,7 +62,7 @@ public class Stra6mkn5d2mix4GaiShiTiSiWangShiProcedure {
 						_level.m_8615_(1000);
 				});
 			}
-			for (int index5 = 0; index5 < (int) (10); index5++) {
+			for (int index = 0; index < 10; index++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8615_(13000);
 				FirendMod.queueServerWork(10, () -> {
@@ -70,7 +70,7 @@ public class Stra6mkn5d2mix4GaiShiTiSiWangShiProcedure {
 						_level.m_8615_(1000);
 				});
 			}
-			for (int index6 = 0; index6 < (int) (12); index6++) {
+			for (int index = 0; index < 12; index++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8615_(13000);
 				FirendMod.queueServerWork(5, () -> {

@@ -17,7 +17,7 @@ public class TetanusDangShiTiBeiWuPinJiZhongShiProcedure {
 			if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null) {
 				// Skipped when the effect is already active, so a running effect keeps its
 				// remaining time instead of restarting at 9999 with amplifier 1.
-				if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(FirendModMobEffects.TETANUSO.get())) == false) {
+				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FirendModMobEffects.TETANUSO.get())) == false) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(FirendModMobEffects.TETANUSO.get(), 9999, 1));
 				}

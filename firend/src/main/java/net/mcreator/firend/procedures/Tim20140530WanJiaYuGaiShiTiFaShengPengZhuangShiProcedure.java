@@ -16,12 +16,12 @@ public class Tim20140530WanJiaYuGaiShiTiFaShengPengZhuangShiProcedure {
 		if (Math.random() < 0.2) {
 			// The bound is rerolled on every check, so the count is 1 with chance 1/3, 2 with 4/9
 			// and 3 with 2/9; never 0 and never more than 3.
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index0++) {
+			for (int index = 0; index < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index++) {
 				{
 					if (world instanceof ServerLevel _level) {
 						// Each drop lands at x or x+1 and at z or z+1, picked independently.
-						ItemEntity entityToSpawn = new ItemEntity(_level, x + (double) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), y,
-								z + (double) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)), new ItemStack(FirendModItems.BACON.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y,
+								z + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), new ItemStack(FirendModItems.BACON.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
