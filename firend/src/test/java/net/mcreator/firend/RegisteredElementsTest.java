@@ -27,8 +27,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
-/** Issue 4: part 002's elements, run through their registered items, entity and block. */
-class Part002JobsTest {
+/**
+ * Fakemoutain, bracelet, lutein, the bewitched sword, the error bullet and evennight, run through
+ * their registered items, entity and block.
+ */
+class RegisteredElementsTest {
 	private final Game g = new Game();
 
 	private LivingEntity mob(MobType type, double x, double z) {

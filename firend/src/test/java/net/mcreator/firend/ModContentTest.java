@@ -49,8 +49,11 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** The jobs the first commit already joins, each on the stand-in. */
-class FirstCommitJobsTest {
+/**
+ * Fuels, brewing, weapons, effects, blocks, spawn rules, tree decorators, dimension effects, the
+ * shield property and renderers, each on the stand-in.
+ */
+class ModContentTest {
 	private final Game game = new Game();
 
 	private Zombie0Entity zombie(boolean targeting) {

@@ -35,8 +35,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
-/** Issue 6: each item runs its procedure at its trigger. */
-class ItemJobsTest {
+/** Each item runs its procedure at its trigger. */
+class ItemProceduresTest {
 	private static final String SCEPTER_LINE = "\u9760\u676F\uFF0C\u9084\u6C92\u84C4\u5B8C\u529B\u5566";
 
 	private static ItemStack hold(Game g, RegistryObject<Item> item, int count) {

@@ -30,8 +30,8 @@ import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 
-/** Issue 3: the entities and the dirt block run their procedures at their triggers. */
-class EntityJobsTest {
+/** The entities and the dirt block run their procedures at their triggers. */
+class EntityProceduresTest {
 	private static long count(Game game, Item item) {
 		return game.all(ItemEntity.class).stream().filter(e -> e.m_32055_().m_41720_() == item).count();
 	}
