@@ -20,8 +20,7 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(new MeshDefinition(), 16, 16);
 	}
 
 	@Override
